@@ -39,7 +39,6 @@ public class Errors
             //
             if (context != null)
             {
-                String event  = "extension:error";
                 String info = "unknown";
                 try
                 {
@@ -52,7 +51,7 @@ public class Errors
                 }
                 catch (Throwable ex) {}
                 // Sent only when a context exists; otherwise the stack trace is the only record.
-                context.dispatchEvent( event, info );
+                context.dispatchEvent( "extension:error", info );
             }
         }
         catch (Exception ex)
